@@ -1,0 +1,5 @@
+// Stands in for the game's block access.
+package unnamed;
+
+public interface acf {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's block renderer.
+package unnamed;
+
+public class bfr {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's entity renderer.
+package unnamed;
+
+public class bgm {
+}

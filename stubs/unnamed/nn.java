@@ -1,0 +1,5 @@
+// Stands in for the game's entity.
+package unnamed;
+
+public class nn {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's player.
+package unnamed;
+
+public class uf extends nn {
+}
