@@ -13,7 +13,7 @@ public class afq {
 	}
 
 	/** Puts up to count blocks within one block of x, y, z, each only where stone was. */
-	public boolean a(abw world, Random random, int x, int y, int z) {
+	public void a(abw world, Random random, int x, int y, int z) {
 		for (int i = 0; i < count; i++) {
 			int bx = x + random.nextInt(3) - 1;
 			int by = y + random.nextInt(3) - 1;
@@ -22,6 +22,5 @@ public class afq {
 				world.c(bx, by, bz, blockId);
 			}
 		}
-		return true;
 	}
 }
