@@ -18,16 +18,13 @@ public class mcreator_diamondTools extends BaseMod {
 			@Override
 			public boolean a(ye itemstack, uf entity, abw world, int i,
 					int j, int k, int par7, float par8, float par9, float par10) {
-				{
-					// The base behaviour runs first; its result is ignored, and true is returned
-					// whatever happens.
-					super.a( itemstack, entity, world, i, j, k, par7, par8,
-							par9, par10);
-					float strength = 1F;
-					// Turns the clicked block into the block at aqz.L
-					world.c(i, j, k, aqz.L.cF);
-					return true;
-				}
+				// The base behaviour runs first; its result is ignored, and true is returned
+				// whatever happens.
+				super.a( itemstack, entity, world, i, j, k, par7, par8,
+						par9, par10);
+				// Turns the clicked block into the block at aqz.L
+				world.c(i, j, k, aqz.L.cF);
+				return true;
 			}
 
 		}.b("diamonitesworld").d("diamonitesworld");

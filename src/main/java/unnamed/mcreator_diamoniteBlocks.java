@@ -19,9 +19,9 @@ public class mcreator_diamoniteBlocks extends BaseMod {
 
 	public static BlockDiamoniteBlocks block;
 	static {
-		block = (BlockDiamoniteBlocks) ((BlockDiamoniteBlocks) new BlockDiamoniteBlocks(
+		block = (BlockDiamoniteBlocks) new BlockDiamoniteBlocks(
 				1191).c(12F).b(45f).a(0.23f).c("Diamonite Ore").d(
-				"Diamonite Ore").k(0).a(aqz.k).a(ww.b));
+				"Diamonite Ore").k(0).a(aqz.k).a(ww.b);
 		block.a(0f, 0f, 0f, 1f, 1f, 1f);
 		// A pickaxe of harvest level 3 or higher is needed. The diamonite pickaxe (level 5)
 		// qualifies, but the sword (level 0) does not.
