@@ -11,9 +11,9 @@ public class mcreator_diamondTools extends BaseMod {
 
 	public static yc block;
 	static {
-		yd enumt = EnumHelper.addToolMaterial("DIAMONDTOOLS", 0, 1155, 0F, 9F,
+		yd toolMaterial = EnumHelper.addToolMaterial("DIAMONDTOOLS", 0, 1155, 0F, 9F,
 				0);
-		block = new zl(1289, enumt) {
+		block = new zl(1289, toolMaterial) {
 
 			@Override
 			public boolean a(ye itemstack, uf entity, abw world, int i,

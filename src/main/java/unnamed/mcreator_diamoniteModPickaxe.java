@@ -9,8 +9,8 @@ public class mcreator_diamoniteModPickaxe extends BaseMod {
 	static {
 		// Harvest level 5 is repeated in setToolClass below, so keep the two equal. It exceeds the
 		// ore's required level of 3.
-		yd enumt = EnumHelper.addToolMaterial("DIAMONITEMODPICKAXE", 5, 1550, 10F, 4F, 2);
-		block = (new yn(1286, enumt)
+		yd toolMaterial = EnumHelper.addToolMaterial("DIAMONITEMODPICKAXE", 5, 1550, 10F, 4F, 2);
+		block = (new yn(1286, toolMaterial)
 		{
 		}).b("diamonitepickaxe").d("diamonitepickaxe");
 		MinecraftForge.setToolClass(block, "pickaxe", 5);

@@ -8,9 +8,9 @@ public class mcreator_diamoniteToolAxe extends BaseMod {
 	public static yc block;
 	static {
 		// Harvest level 4 must match the level given to setToolClass below.
-		yd enumt = EnumHelper.addToolMaterial("DIAMONITETOOLAXE", 4, 950,
+		yd toolMaterial = EnumHelper.addToolMaterial("DIAMONITETOOLAXE", 4, 950,
 				10F, 3F, 2);
-		block = new ya(1284, enumt) {
+		block = new ya(1284, toolMaterial) {
 		}.b("diamondaxe").d("diamondaxe");
 		MinecraftForge.setToolClass(block, "axe", 4);
 	}

@@ -8,9 +8,9 @@ public class mcreator_diamoniteToolSpade extends BaseMod {
 	public static yc block;
 	static {
 		// Level 5 is repeated in setToolClass. The 3200 uses are about double the pickaxe's 1550.
-		yd enumt = EnumHelper.addToolMaterial("DIAMONITETOOLSPADE", 5, 3200,
+		yd toolMaterial = EnumHelper.addToolMaterial("DIAMONITETOOLSPADE", 5, 3200,
 				10F, 3F, 2);
-		block = (new yy(1285, enumt) {
+		block = (new yy(1285, toolMaterial) {
 		}).b("diamoniteshovel").d("diamoniteshovel");
 		MinecraftForge.setToolClass(block, "spade", 5);
 	}
