@@ -38,7 +38,7 @@ public class Host {
 		ye smelted = ModLoader.smelting.get(ore.cF);
 		System.out.println("Diamonite Ore smelts into " + smelted.count + " " + ModLoader.names.get(smelted.item) + ", " + ModLoader.smeltingXp.get(ore.cF) + " experience");
 		System.out.println("Diamonite Ore needs a " + MinecraftForge.toolClasses.get(ore) + " of level " + MinecraftForge.harvestLevels.get(ore));
-		yc[] tools = { mcreator_diamondTools.block, mcreator_diamoniteModPickaxe.block, mcreator_diamoniteToolAxe.block, mcreator_diamoniteToolSpade.block };
+		yc[] tools = { mcreator_diamondTools.item, mcreator_diamoniteModPickaxe.item, mcreator_diamoniteToolAxe.item, mcreator_diamoniteToolSpade.item };
 		yd[] materials = { ((zl) tools[0]).material, ((yn) tools[1]).material, ((ya) tools[2]).material, ((yy) tools[3]).material };
 		for (int i = 0; i < tools.length; i++) {
 			int level = MinecraftForge.harvestLevels.get(tools[i]);
@@ -46,7 +46,7 @@ public class Host {
 					+ MinecraftForge.toolClasses.get(tools[i]) + " " + level + ", mines the ore: "
 					+ (MinecraftForge.toolClasses.get(tools[i]).equals(MinecraftForge.toolClasses.get(ore)) && level >= MinecraftForge.harvestLevels.get(ore)));
 		}
-		yc crystal = mcreator_diamoniteOreItem.block;
+		yc crystal = mcreator_diamoniteOreItem.item;
 		ye crystals = new ye(crystal);
 		System.out.println("Diamonite Crystal: stack size " + crystal.cw + ", enchantability " + crystal.c() + ", use duration " + crystal.d_(crystals)
 				+ ", strength on the ore " + crystal.a(crystals, ore) + ", on block " + aqz.L.cF + " " + crystal.a(crystals, aqz.L));
@@ -76,7 +76,7 @@ public class Host {
 		System.out.println("ore render type " + ore.d() + ", weak power " + ore.c(world, 0, 10, 0, 1) + ", one broken ore drops " + ore.a(random) + " of id " + ore.a(0, random, 0)
 				+ " (Diamonite Crystal is " + crystal.cv + ")");
 
-		yc sword = mcreator_diamondTools.block;
+		yc sword = mcreator_diamondTools.item;
 		int before = world.blockId(5, 40, 5);
 		boolean used = sword.a(new ye(sword), new uf(), world, 5, 40, 5, 1, 0F, 0F, 0F);
 		System.out.println("sword used on block " + before + " at 5 40 5: returned " + used + ", block is now " + world.blockId(5, 40, 5));

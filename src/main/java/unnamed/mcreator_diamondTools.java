@@ -9,11 +9,11 @@ import net.minecraftforge.common.MinecraftForge;
  */
 public class mcreator_diamondTools extends BaseMod {
 
-	public static yc block;
+	public static yc item;
 	static {
 		yd toolMaterial = EnumHelper.addToolMaterial("DIAMONDTOOLS", 0, 1155, 0F, 9F,
 				0);
-		block = new zl(1289, toolMaterial) {
+		item = new zl(1289, toolMaterial) {
 
 			@Override
 			public boolean a(ye itemstack, uf entity, abw world, int i,
@@ -29,19 +29,19 @@ public class mcreator_diamondTools extends BaseMod {
 
 		}.b("diamonitesworld").d("diamonitesworld");
 		// The tool class is "sword" at level 0, the same as the material's harvest level.
-		MinecraftForge.setToolClass(block, "sword", 0);
+		MinecraftForge.setToolClass(item, "sword", 0);
 	}
 
 	@Override
 	public void load() {
-		ye stack = new ye(block, 1);
+		ye stack = new ye(item, 1);
 
 		// Only '1', '4' and '7' have ingredients: two crystals stacked above one yc.F.
 		ModLoader.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", '1',
-				new ye(mcreator_diamoniteOreItem.block, 1), '4',
-				new ye(mcreator_diamoniteOreItem.block, 1), '7',
+				new ye(mcreator_diamoniteOreItem.item, 1), '4',
+				new ye(mcreator_diamoniteOreItem.item, 1), '7',
 				new ye(yc.F, 1) });
-		ModLoader.addName(block, "Diamonite Sworld");
+		ModLoader.addName(item, "Diamonite Sworld");
 	}
 
 	@Override

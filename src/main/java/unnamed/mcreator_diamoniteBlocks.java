@@ -110,8 +110,8 @@ public class mcreator_diamoniteBlocks extends BaseMod {
 
 		@Override
 		public int a(int i, Random random, int j) {
-			// Reads the crystal item's cv, so mcreator_diamoniteOreItem.block must already be set.
-			return mcreator_diamoniteOreItem.block.cv;
+			// Reads the crystal item's cv, so mcreator_diamoniteOreItem.item must already be set.
+			return mcreator_diamoniteOreItem.item.cv;
 		}
 	}
 

@@ -7,8 +7,8 @@ public class mcreator_diamoniteOreItem extends BaseMod {
 		// Referencing mcreator_diamoniteBlocks.block runs that class's static block, so the ore
 		// exists before its smelting result is registered.
 		ModLoader.addSmelting(mcreator_diamoniteBlocks.block.cF, new ye(
-				block), 1f);
-		ModLoader.addName(block, "Diamonite Crystal");
+				item), 1f);
+		ModLoader.addName(item, "Diamonite Crystal");
 	}
 
 	@Override
@@ -16,9 +16,9 @@ public class mcreator_diamoniteOreItem extends BaseMod {
 		return "1.0";
 	}
 
-	public static yc block;
+	public static yc item;
 	static {
-		block = new ItemdiamoniteOreItem(1288);
+		item = new ItemdiamoniteOreItem(1288);
 	}
 
 	static class ItemdiamoniteOreItem extends yc {

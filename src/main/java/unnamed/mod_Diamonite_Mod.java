@@ -134,7 +134,7 @@ public class mod_Diamonite_Mod extends BaseMod {
 	}
 
 	/**
-	 * The recipes in components 2–5 read mcreator_diamoniteOreItem.block, which is already set by
+	 * The recipes in components 2–5 read mcreator_diamoniteOreItem.item, which is already set by
 	 * the field initializers above.
 	 */
 	public void load() {

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class mod_Diamonite_ModTest {
 	mod_Diamonite_Mod mod;
 	aqz ore = mcreator_diamoniteBlocks.block;
-	yc crystal = mcreator_diamoniteOreItem.block;
+	yc crystal = mcreator_diamoniteOreItem.item;
 
 	@Before
 	public void load() {
@@ -33,7 +33,7 @@ public class mod_Diamonite_ModTest {
 	public void loadRegistersTheOreAndNamesAllSix() {
 		assertEquals("0.3", mod.getVersion());
 		assertTrue(ModLoader.blocks.contains(ore));
-		Object[] things = { ore, crystal, mcreator_diamondTools.block, mcreator_diamoniteToolAxe.block, mcreator_diamoniteToolSpade.block, mcreator_diamoniteModPickaxe.block };
+		Object[] things = { ore, crystal, mcreator_diamondTools.item, mcreator_diamoniteToolAxe.item, mcreator_diamoniteToolSpade.item, mcreator_diamoniteModPickaxe.item };
 		String[] names = { "Diamonite Ore", "Diamonite Crystal", "Diamonite Sworld", "Diamonite Axe", "Diamonite shovel", "Diamonite Pickaxe" };
 		for (int i = 0; i < things.length; i++) {
 			assertEquals(names[i], ModLoader.names.get(things[i]));
@@ -65,10 +65,10 @@ public class mod_Diamonite_ModTest {
 	@Test
 	public void toolsAreCraftedFromCrystalsOverSticks() {
 		assertEquals(4, ModLoader.recipes.size());
-		assertEquals("-C--C--S-", cells(mcreator_diamondTools.block));
-		assertEquals("CCC-S--S-", cells(mcreator_diamoniteModPickaxe.block));
-		assertEquals("CC-CS--S-", cells(mcreator_diamoniteToolAxe.block));
-		assertEquals("-C--S--S-", cells(mcreator_diamoniteToolSpade.block));
+		assertEquals("-C--C--S-", cells(mcreator_diamondTools.item));
+		assertEquals("CCC-S--S-", cells(mcreator_diamoniteModPickaxe.item));
+		assertEquals("CC-CS--S-", cells(mcreator_diamoniteToolAxe.item));
+		assertEquals("-C--S--S-", cells(mcreator_diamoniteToolSpade.item));
 	}
 
 	@Test
@@ -119,19 +119,19 @@ public class mod_Diamonite_ModTest {
 
 	@Test
 	public void toolsHaveTheirMaterialsAndToolClasses() {
-		assertTool(mcreator_diamondTools.block, ((zl) mcreator_diamondTools.block).material, 0, 1155, "sword");
-		assertTool(mcreator_diamoniteModPickaxe.block, ((yn) mcreator_diamoniteModPickaxe.block).material, 5, 1550, "pickaxe");
-		assertTool(mcreator_diamoniteToolAxe.block, ((ya) mcreator_diamoniteToolAxe.block).material, 4, 950, "axe");
-		assertTool(mcreator_diamoniteToolSpade.block, ((yy) mcreator_diamoniteToolSpade.block).material, 5, 3200, "spade");
+		assertTool(mcreator_diamondTools.item, ((zl) mcreator_diamondTools.item).material, 0, 1155, "sword");
+		assertTool(mcreator_diamoniteModPickaxe.item, ((yn) mcreator_diamoniteModPickaxe.item).material, 5, 1550, "pickaxe");
+		assertTool(mcreator_diamoniteToolAxe.item, ((ya) mcreator_diamoniteToolAxe.item).material, 4, 950, "axe");
+		assertTool(mcreator_diamoniteToolSpade.item, ((yy) mcreator_diamoniteToolSpade.item).material, 5, 3200, "spade");
 		int oreLevel = MinecraftForge.harvestLevels.get(ore);
-		assertTrue(MinecraftForge.harvestLevels.get(mcreator_diamoniteModPickaxe.block) >= oreLevel);
-		assertTrue(MinecraftForge.harvestLevels.get(mcreator_diamondTools.block) < oreLevel);
+		assertTrue(MinecraftForge.harvestLevels.get(mcreator_diamoniteModPickaxe.item) >= oreLevel);
+		assertTrue(MinecraftForge.harvestLevels.get(mcreator_diamondTools.item) < oreLevel);
 	}
 
 	@Test
 	public void swordTurnsTheBlockItIsUsedOnIntoL() {
 		abw world = new abw();
-		yc sword = mcreator_diamondTools.block;
+		yc sword = mcreator_diamondTools.item;
 		assertTrue(sword.a(new ye(sword), new uf(), world, 3, 20, -5, 1, 0F, 0F, 0F));
 		assertEquals(aqz.L.cF, world.blockId(3, 20, -5));
 		assertEquals(abw.STONE, world.blockId(3, 21, -5));
