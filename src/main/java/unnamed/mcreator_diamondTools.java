@@ -16,14 +16,14 @@ public class mcreator_diamondTools extends BaseMod {
 		item = new zl(1289, toolMaterial) {
 
 			@Override
-			public boolean a(ye itemstack, uf entity, abw world, int i,
-					int j, int k, int par7, float par8, float par9, float par10) {
+			public boolean a(ye itemstack, uf entity, abw world, int x,
+					int y, int z, int side, float hitX, float hitY, float hitZ) {
 				// The base behaviour runs first; its result is ignored, and true is returned
 				// whatever happens.
-				super.a( itemstack, entity, world, i, j, k, par7, par8,
-						par9, par10);
+				super.a(itemstack, entity, world, x, y, z, side, hitX,
+						hitY, hitZ);
 				// Turns the clicked block into the block at aqz.L
-				world.c(i, j, k, aqz.L.cF);
+				world.c(x, y, z, aqz.L.cF);
 				return true;
 			}
 

@@ -51,7 +51,7 @@ public class mcreator_diamoniteBlocks extends BaseMod {
 		 * Returns 1 while red is set and 0 otherwise.
 		 */
 		@Override
-		public int c(acf world, int i, int j, int k, int l) {
+		public int c(acf world, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
@@ -60,23 +60,23 @@ public class mcreator_diamoniteBlocks extends BaseMod {
 		 * index falls back to gor. Each icon is null until a(mt) has run.
 		 */
 		@Override
-		public ms a(int i, int meta) {
-			if (i == 0) {
+		public ms a(int side, int meta) {
+			if (side == 0) {
 				return gor;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return dol;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return st1;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return st2;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return st4;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -109,7 +109,7 @@ public class mcreator_diamoniteBlocks extends BaseMod {
 		}
 
 		@Override
-		public int a(int i, Random random, int j) {
+		public int a(int meta, Random random, int fortune) {
 			// Reads the crystal item's cv, so mcreator_diamoniteOreItem.item must already be set.
 			return mcreator_diamoniteOreItem.item.cv;
 		}
